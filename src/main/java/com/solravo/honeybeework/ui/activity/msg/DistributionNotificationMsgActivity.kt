@@ -257,15 +257,13 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
     }
 
     override fun <T> bindUntilEvent(event: ActivityEvent): LifecycleTransformer<T> {
-        // The cast adapts the library's return type to the generic T that LifecycleProvider
-        // declares.
-        return RxLifecycle.bindUntilEvent(lifecycleSubject, event) as LifecycleTransformer<T>
+        return RxLifecycle.bindUntilEvent<T, ActivityEvent>(lifecycleSubject, event)
     }
 
     override fun <T> bindToLifecycle(): LifecycleTransformer<T> {
         // bindActivity ends the stream at the event that pairs with the latest lifecycle event
         // seen on the subject.
-        return RxLifecycleAndroid.bindActivity(lifecycleSubject) as LifecycleTransformer<T>
+        return RxLifecycleAndroid.bindActivity<T>(lifecycleSubject)
     }
     //=============================================================================================
 }
