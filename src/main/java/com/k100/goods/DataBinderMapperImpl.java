@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.k100.goods.databinding.K100GoodsFilterLayoutBindingImpl;
+import com.k100.goods.databinding.K100GoodsListActivityBindingImpl;
 import com.k100.goods.databinding.K100GoodsListTitleBarBindingImpl;
 
 import java.util.ArrayList;
@@ -18,11 +20,17 @@ import java.util.List;
  * Maps the module's layouts to their binding classes, as the wallet module's mapper does.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_K100GOODSLISTTITLEBAR = 1;
+  private static final int LAYOUT_K100GOODSFILTERLAYOUT = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_K100GOODSLISTACTIVITY = 2;
+
+  private static final int LAYOUT_K100GOODSLISTTITLEBAR = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.goods.R.layout.k100_goods_filter_layout, LAYOUT_K100GOODSFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.goods.R.layout.k100_goods_list_activity, LAYOUT_K100GOODSLISTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.k100.goods.R.layout.k100_goods_list_title_bar, LAYOUT_K100GOODSLISTTITLEBAR);
   }
 
@@ -35,6 +43,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_K100GOODSFILTERLAYOUT: {
+          if ("layout/k100_goods_filter_layout_0".equals(tag)) {
+            return new K100GoodsFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_goods_filter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_K100GOODSLISTACTIVITY: {
+          if ("layout/k100_goods_list_activity_0".equals(tag)) {
+            return new K100GoodsListActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for k100_goods_list_activity is invalid. Received: " + tag);
+        }
         case  LAYOUT_K100GOODSLISTTITLEBAR: {
           if ("layout/k100_goods_list_title_bar_0".equals(tag)) {
             return new K100GoodsListTitleBarBindingImpl(component, view);
@@ -76,20 +96,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/k100_goods_filter_layout_0", com.k100.goods.R.layout.k100_goods_filter_layout);
+      sKeys.put("layout/k100_goods_list_activity_0", com.k100.goods.R.layout.k100_goods_list_activity);
       sKeys.put("layout/k100_goods_list_title_bar_0", com.k100.goods.R.layout.k100_goods_list_title_bar);
     }
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "eventHandler");
       sKeys.put(2, "viewModel");
+      sKeys.put(3, "eventHandlerFilter");
     }
   }
 }

@@ -79,6 +79,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new com.solravo.common.DataBinderMapperImpl());
+    result.add(new com.k100.goods.DataBinderMapperImpl());
+    result.add(new com.k100.excel.DataBinderMapperImpl());
     return result;
   }
 
