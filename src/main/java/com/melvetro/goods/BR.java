@@ -28,5 +28,6 @@ public class BR {
   public static final int tagTitle = 24;
   public static final int textColor = 25;
   public static final int uploadVisible = 26;
+  public static final int presenter = 28;
   public static final int viewModel = 27;
 }

@@ -13,6 +13,8 @@ import com.melvetro.goods.databinding.GoodsItemFilterSyncGoodsBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemGoodsPhotoBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemQuickGoodsSelectPhotoBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemTagBindingImpl;
+import com.melvetro.goods.databinding.GoodsLayoutSelectLimitTypeBindingImpl;
+import com.melvetro.goods.databinding.GoodsPresetPublishActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetPublishSaveBottomBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetPublishSaveItemBindingImpl;
 import com.melvetro.goods.databinding.ProductsToBeConfirmedBranchItemBindingImpl;
@@ -28,17 +30,30 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GOODSACTIVITYBATCHLIMITPURCHASESTEP1 = 1;
-  private static final int LAYOUT_GOODSITEMFILTERSYNCGOODS = 2;
-  private static final int LAYOUT_GOODSITEMGOODSPHOTO = 3;
-  private static final int LAYOUT_GOODSITEMQUICKGOODSSELECTPHOTO = 4;
-  private static final int LAYOUT_GOODSITEMTAG = 5;
-  private static final int LAYOUT_GOODSPRESETPUBLISHSAVEBOTTOM = 6;
-  private static final int LAYOUT_GOODSPRESETPUBLISHSAVEITEM = 7;
-  private static final int LAYOUT_PRODUCTSTOBECONFIRMEDBRANCHITEM = 8;
-  private static final int LAYOUT_PRODUCTSTOBECONFIRMEDTITLE = 9;
-  private static final int LAYOUT_SEARCHGOODSPHOTOGALLERYCENTERACTIVITY = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_GOODSITEMFILTERSYNCGOODS = 2;
+
+  private static final int LAYOUT_GOODSITEMGOODSPHOTO = 3;
+
+  private static final int LAYOUT_GOODSITEMQUICKGOODSSELECTPHOTO = 4;
+
+  private static final int LAYOUT_GOODSITEMTAG = 5;
+
+  private static final int LAYOUT_GOODSLAYOUTSELECTLIMITTYPE = 6;
+
+  private static final int LAYOUT_GOODSPRESETPUBLISHACTIVITY = 7;
+
+  private static final int LAYOUT_GOODSPRESETPUBLISHSAVEBOTTOM = 8;
+
+  private static final int LAYOUT_GOODSPRESETPUBLISHSAVEITEM = 9;
+
+  private static final int LAYOUT_PRODUCTSTOBECONFIRMEDBRANCHITEM = 10;
+
+  private static final int LAYOUT_PRODUCTSTOBECONFIRMEDTITLE = 11;
+
+  private static final int LAYOUT_SEARCHGOODSPHOTOGALLERYCENTERACTIVITY = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetro.goods.R.layout.goods_activity_batch_limit_purchase_step1, LAYOUT_GOODSACTIVITYBATCHLIMITPURCHASESTEP1);
@@ -46,6 +61,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetro.goods.R.layout.goods_item_goods_photo, LAYOUT_GOODSITEMGOODSPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetro.goods.R.layout.goods_item_quick_goods_select_photo, LAYOUT_GOODSITEMQUICKGOODSSELECTPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetro.goods.R.layout.goods_item_tag, LAYOUT_GOODSITEMTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetro.goods.R.layout.goods_layout_select_limit_type, LAYOUT_GOODSLAYOUTSELECTLIMITTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetro.goods.R.layout.goods_preset_publish_activity, LAYOUT_GOODSPRESETPUBLISHACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetro.goods.R.layout.goods_preset_publish_save_bottom, LAYOUT_GOODSPRESETPUBLISHSAVEBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetro.goods.R.layout.goods_preset_publish_save_item, LAYOUT_GOODSPRESETPUBLISHSAVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetro.goods.R.layout.products_to_be_confirmed_branch_item, LAYOUT_PRODUCTSTOBECONFIRMEDBRANCHITEM);
@@ -91,6 +108,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GoodsItemTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for goods_item_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSLAYOUTSELECTLIMITTYPE: {
+          if ("layout/goods_layout_select_limit_type_0".equals(tag)) {
+            return new GoodsLayoutSelectLimitTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_layout_select_limit_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSPRESETPUBLISHACTIVITY: {
+          if ("layout/goods_preset_publish_activity_0".equals(tag)) {
+            return new GoodsPresetPublishActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_preset_publish_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_GOODSPRESETPUBLISHSAVEBOTTOM: {
           if ("layout/goods_preset_publish_save_bottom_0".equals(tag)) {
@@ -157,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/goods_activity_batch_limit_purchase_step1_0", com.melvetro.goods.R.layout.goods_activity_batch_limit_purchase_step1);
@@ -165,6 +194,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/goods_item_goods_photo_0", com.melvetro.goods.R.layout.goods_item_goods_photo);
       sKeys.put("layout/goods_item_quick_goods_select_photo_0", com.melvetro.goods.R.layout.goods_item_quick_goods_select_photo);
       sKeys.put("layout/goods_item_tag_0", com.melvetro.goods.R.layout.goods_item_tag);
+      sKeys.put("layout/goods_layout_select_limit_type_0", com.melvetro.goods.R.layout.goods_layout_select_limit_type);
+      sKeys.put("layout/goods_preset_publish_activity_0", com.melvetro.goods.R.layout.goods_preset_publish_activity);
       sKeys.put("layout/goods_preset_publish_save_bottom_0", com.melvetro.goods.R.layout.goods_preset_publish_save_bottom);
       sKeys.put("layout/goods_preset_publish_save_item_0", com.melvetro.goods.R.layout.goods_preset_publish_save_item);
       sKeys.put("layout/products_to_be_confirmed_branch_item_0", com.melvetro.goods.R.layout.products_to_be_confirmed_branch_item);
@@ -174,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(28);
+    static final SparseArray<String> sKeys = new SparseArray<String>(29);
 
     static {
       sKeys.put(0, "_all");
@@ -205,6 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(25, "textColor");
       sKeys.put(26, "uploadVisible");
       sKeys.put(27, "viewModel");
+      sKeys.put(28, "presenter");
     }
   }
 }

@@ -81,6 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.solravo.common.DataBinderMapperImpl());
     result.add(new com.k100.goods.DataBinderMapperImpl());
     result.add(new com.k100.excel.DataBinderMapperImpl());
+    result.add(new com.melvetro.goods.DataBinderMapperImpl());
     return result;
   }
 

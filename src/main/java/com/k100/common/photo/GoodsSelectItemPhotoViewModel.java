@@ -7,11 +7,10 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
-import com.solravo.common.BR;
-
 /**
  * One cell of a goods photo list: a picture (with its upload state) or, without a picture, the
- * add button.
+ * add button. A change is told to the binding as a whole (BR._all), so that the bindings of every
+ * module that show it follow.
  */
 public class GoodsSelectItemPhotoViewModel extends BaseObservable {
     /** The picture shown while the image loads or when it can't be read. */
@@ -37,10 +36,7 @@ public class GoodsSelectItemPhotoViewModel extends BaseObservable {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(BR.imageUrl);
-        notifyPropertyChanged(BR.imageVisible);
-        notifyPropertyChanged(BR.addIconVisible);
-        notifyPropertyChanged(BR.removeIconVisible);
+        notifyChange();
     }
 
     @Bindable
@@ -66,7 +62,7 @@ public class GoodsSelectItemPhotoViewModel extends BaseObservable {
 
     public void setUploadVisible(int uploadVisible) {
         this.uploadVisible = uploadVisible;
-        notifyPropertyChanged(BR.uploadVisible);
+        notifyChange();
     }
 
     @Bindable
@@ -76,7 +72,7 @@ public class GoodsSelectItemPhotoViewModel extends BaseObservable {
 
     public void setProgressVisible(int progressVisible) {
         this.progressVisible = progressVisible;
-        notifyPropertyChanged(BR.progressVisible);
+        notifyChange();
     }
 
     @Bindable
@@ -86,7 +82,7 @@ public class GoodsSelectItemPhotoViewModel extends BaseObservable {
 
     public void setImageDesc(String imageDesc) {
         this.imageDesc = imageDesc;
-        notifyPropertyChanged(BR.imageDesc);
+        notifyChange();
     }
 
     @Bindable
@@ -96,6 +92,6 @@ public class GoodsSelectItemPhotoViewModel extends BaseObservable {
 
     public void setAddIconRes(Drawable addIconRes) {
         this.addIconRes = addIconRes;
-        notifyPropertyChanged(BR.addIconRes);
+        notifyChange();
     }
 }

@@ -42,9 +42,13 @@ public class GoodsSelectPhotoAdapter extends RecyclerView.Adapter<GoodsSelectPho
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.binding.setVariable(BR.viewModel, items.get(position));
-        holder.binding.setVariable(BR.eventHandler, this);
+        bind(holder.binding, items.get(position));
         holder.binding.executePendingBindings();
+    }
+
+    protected void bind(ViewDataBinding binding, GoodsSelectItemPhotoViewModel viewModel) {
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.eventHandler, this);
     }
 
     @Override

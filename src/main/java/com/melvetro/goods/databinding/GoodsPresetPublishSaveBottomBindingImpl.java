@@ -33,12 +33,12 @@ public class GoodsPresetPublishSaveBottomBindingImpl extends GoodsPresetPublishS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.cl_goods_info, 3);
-        sViewsWithIds.put(R.id_2.cl_goods_image, 4);
-        sViewsWithIds.put(R.id_2.view_line_goods, 5);
-        sViewsWithIds.put(R.id_2.tv_detail, 6);
-        sViewsWithIds.put(R.id_2.rl_detail, 7);
-        sViewsWithIds.put(R.id_2.view_line, 8);
+        sViewsWithIds.put(R.id.cl_goods_info, 3);
+        sViewsWithIds.put(R.id.cl_goods_image, 4);
+        sViewsWithIds.put(R.id.view_line_goods, 5);
+        sViewsWithIds.put(R.id.tv_detail, 6);
+        sViewsWithIds.put(R.id.rl_detail, 7);
+        sViewsWithIds.put(R.id.view_line, 8);
     }
     // views
     @NonNull

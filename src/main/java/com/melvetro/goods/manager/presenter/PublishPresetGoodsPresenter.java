@@ -1,0 +1,7 @@
+package com.melvetro.goods.manager.presenter;
+
+/**
+ * The handler of the preset goods publishing screen's bindings.
+ */
+public class PublishPresetGoodsPresenter {
+}
