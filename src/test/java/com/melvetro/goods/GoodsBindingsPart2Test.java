@@ -1,0 +1,163 @@
+package com.melvetro.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
+import com.k100.common.photo.GoodsSelectPhotoAdapter;
+import com.melvetro.goods.databinding.GoodsPresetPublishActivityBindingImpl;
+import com.melvetro.goods.databinding.GoodsPresetPublishSaveBottomBinding;
+import com.melvetro.goods.databinding.GoodsPresetPublishSaveItemBinding;
+import com.melvetro.goods.databinding.ProductsToBeConfirmedBranchItemBinding;
+import com.melvetro.goods.databinding.SearchGoodsPhotoGalleryCenterActivityBinding;
+import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel.StockItemViewModel;
+import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsViewModel;
+import com.melvetro.goods.manager.presenter.PublishPresetGoodsSavePresenter;
+import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
+import com.melvetro.goods.manager.view.activity.SearchGoodsPhotoGalleryCenterActivity;
+import com.melvetro.goods.manager.view.adapter.GoodsAttributeStockSaveAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoodsBindingsPart2Test {
+    private final Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View content(Activity screen) {
+        return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void stockRowShowsTakesTypingAndSetsAPriceThroughItsDialog() {
+        StockItemViewModel row = new StockItemViewModel("1", "红色/XL",
+                new com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel("/sdcard/red.jpg"));
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new GoodsAttributeStockSaveAdapter(host, new ArrayList<>(Arrays.asList(row))));
+        host.setContentView(list);
+        idle();
+        GoodsPresetPublishSaveItemBinding item = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("红色/XL", item.tvSkuName.getText().toString());
+
+        item.etStockPrice.setText("30");
+        item.etInternationalCode.setText("6901234567892");
+        assertEquals("30", row.getStock());
+        assertEquals("6901234567892", row.getInternationalGoodsCode());
+
+        item.etSkuPrice.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText input = findEditText(dialog.getWindow().getDecorView());
+        input.setText("99.5");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        item.executePendingBindings();
+        assertEquals("99.5", row.getPrice());
+        assertEquals("99.5", item.etSkuPrice.getText().toString());
+    }
+
+    @Test
+    public void clearDetailImagesEmptiesThemAndTheirList() {
+        PublishPresetGoodsViewModel vm = new PublishPresetGoodsViewModel();
+        vm.detailImages.addAll(Arrays.asList(new GoodsSelectItemPhotoViewModel("/sdcard/1.jpg"), new GoodsSelectItemPhotoViewModel("/sdcard/2.jpg")));
+        GoodsPresetPublishSaveBottomBinding bottom = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.goods_preset_publish_save_bottom, null, false);
+        GoodsSelectPhotoAdapter detail = new GoodsSelectPhotoAdapter(host, vm.detailImages);
+        bottom.rlDetail.setAdapter(detail);
+        bottom.setViewModel(vm);
+        bottom.setEventHandler(new PublishPresetGoodsSavePresenter(host, vm, detail));
+        bottom.executePendingBindings();
+        ((ViewGroup) bottom.getRoot()).getChildAt(1).performClick();
+        assertTrue(vm.detailImages.isEmpty());
+        assertEquals(0, detail.getItemCount());
+    }
+
+    @Test
+    public void productsToBeConfirmedSelectsABranchListsItsHistoryAndCloses() {
+        Intent intent = new Intent(host, ProductsToBeConfirmedActivity.class)
+                .putStringArrayListExtra(ProductsToBeConfirmedActivity.BRANCHES, new ArrayList<>(Arrays.asList("总店", "东门店")));
+        ProductsToBeConfirmedActivity screen = Robolectric.buildActivity(ProductsToBeConfirmedActivity.class, intent).setup().get();
+        idle();
+        LinearLayout root = (LinearLayout) content(screen);
+        ViewGroup title = (ViewGroup) root.getChildAt(0);
+        assertEquals("待确认商品", ((TextView) title.getChildAt(1)).getText().toString());
+        RecyclerView branches = (RecyclerView) root.getChildAt(1);
+        ProductsToBeConfirmedBranchItemBinding east = DataBindingUtil.getBinding(branches.getChildAt(1));
+        east.getRoot().performClick();
+        east.executePendingBindings();
+        assertEquals(View.VISIBLE, ((ViewGroup) east.getRoot()).getChildAt(1).getVisibility());
+        assertEquals(screen.getColor(R.color.themeColor), ((TextView) ((ViewGroup) east.getRoot()).getChildAt(0)).getCurrentTextColor());
+
+        title.getChildAt(2).performClick();
+        AlertDialog history = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("东门店", history.getListView().getAdapter().getItem(0));
+        title.getChildAt(0).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void searchTakesTheKeywordClearsTheHistoryAndGoesBack() {
+        Intent intent = new Intent(host, SearchGoodsPhotoGalleryCenterActivity.class)
+                .putStringArrayListExtra(SearchGoodsPhotoGalleryCenterActivity.HISTORY, new ArrayList<>(Arrays.asList("运动鞋")));
+        SearchGoodsPhotoGalleryCenterActivity screen = Robolectric.buildActivity(SearchGoodsPhotoGalleryCenterActivity.class, intent).setup().get();
+        SearchGoodsPhotoGalleryCenterActivityBinding binding = DataBindingUtil.getBinding(content(screen));
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.rcHistory.getVisibility());
+        binding.etSearch.setText("帽子");
+        assertEquals("帽子", binding.getViewModel().getKeyword());
+        binding.tvClear.performClick();
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.rcHistory.getVisibility());
+        assertEquals(View.GONE, binding.tvClear.getVisibility());
+        binding.ivBack.performClick();
+        assertTrue(screen.isFinishing());
+
+        PublishPresetGoodsActivity publish = Robolectric.buildActivity(PublishPresetGoodsActivity.class).setup().get();
+        GoodsPresetPublishActivityBindingImpl publishBinding = DataBindingUtil.getBinding(content(publish));
+        assertNotNull(publishBinding.goodsLimitLayout);
+        assertNotNull(publishBinding.getPresenter());
+    }
+}
