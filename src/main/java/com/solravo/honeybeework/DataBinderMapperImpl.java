@@ -77,11 +77,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new com.solravo.common.DataBinderMapperImpl());
     result.add(new com.k100.goods.DataBinderMapperImpl());
     result.add(new com.k100.excel.DataBinderMapperImpl());
     result.add(new com.melvetro.goods.DataBinderMapperImpl());
+    result.add(new com.solravo.honeybeework.wallet.DataBinderMapperImpl());
     return result;
   }
 

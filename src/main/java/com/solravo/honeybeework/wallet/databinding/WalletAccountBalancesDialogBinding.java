@@ -1,0 +1,28 @@
+package com.solravo.honeybeework.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.wallet.R;
+
+public abstract class WalletAccountBalancesDialogBinding extends ViewDataBinding {
+  public WalletAccountBalancesDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WalletAccountBalancesDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<WalletAccountBalancesDialogBinding>inflateInternal(inflater, R.layout.wallet_account_balances_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WalletAccountBalancesDialogBinding bind(@NonNull View view) {
+    return (WalletAccountBalancesDialogBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.wallet_account_balances_dialog);
+  }
+}

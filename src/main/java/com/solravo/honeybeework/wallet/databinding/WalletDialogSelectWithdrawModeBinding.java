@@ -1,0 +1,28 @@
+package com.solravo.honeybeework.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.wallet.R;
+
+public abstract class WalletDialogSelectWithdrawModeBinding extends ViewDataBinding {
+  public WalletDialogSelectWithdrawModeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WalletDialogSelectWithdrawModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<WalletDialogSelectWithdrawModeBinding>inflateInternal(inflater, R.layout.wallet_dialog_select_withdraw_mode, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WalletDialogSelectWithdrawModeBinding bind(@NonNull View view) {
+    return (WalletDialogSelectWithdrawModeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.wallet_dialog_select_withdraw_mode);
+  }
+}

@@ -1,0 +1,28 @@
+package com.solravo.honeybeework.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.wallet.R;
+
+public abstract class WalletDialogSelectWithdrawQwBinding extends ViewDataBinding {
+  public WalletDialogSelectWithdrawQwBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WalletDialogSelectWithdrawQwBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<WalletDialogSelectWithdrawQwBinding>inflateInternal(inflater, R.layout.wallet_dialog_select_withdraw_qw, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WalletDialogSelectWithdrawQwBinding bind(@NonNull View view) {
+    return (WalletDialogSelectWithdrawQwBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.wallet_dialog_select_withdraw_qw);
+  }
+}
