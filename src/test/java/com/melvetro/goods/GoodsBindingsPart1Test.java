@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,8 +71,16 @@ public class GoodsBindingsPart1Test {
         GoodsActivityBatchLimitPurchaseStep1Binding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         BatchLimitPurchaseStep1VM vm = binding.getViewModel();
 
+        int theme = screen.getColor(R.color.themeColor);
+        GradientDrawable next = (GradientDrawable) binding.tvNextStep.getBackground();
+        assertEquals(theme, next.getColor().getDefaultColor());
+        assertEquals(19 * screen.getResources().getDisplayMetrics().density, next.getCornerRadius(), 0.01f);
+
         binding.cb1.performClick();
+        binding.executePendingBindings();
         assertTrue(vm.getCb1Checked().get());
+        assertEquals(theme, binding.cb1.getCurrentTextColor());
+        assertEquals(screen.getColor(R.color.textGrey), binding.cb4.getCurrentTextColor());
         vm.getCb2Checked().set(true);
         binding.executePendingBindings();
         assertTrue(binding.cb2.isChecked());
@@ -85,6 +94,10 @@ public class GoodsBindingsPart1Test {
         brands.getListView().performItemClick(null, 1, 1);
         binding.executePendingBindings();
         assertEquals("安踏", binding.tvSelectBrand.getText().toString());
+        binding.tvNextStep.performClick();
+        binding.executePendingBindings();
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, binding.ivAlarm.getVisibility());
 
         binding.vUpdateTimeBg.performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();

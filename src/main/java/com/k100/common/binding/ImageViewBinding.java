@@ -1,13 +1,11 @@
 package com.k100.common.binding;
 
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
-import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.databinding.ObservableField;
 
-import java.io.File;
+import com.honeybee.common.binding.ViewBindingAdapter;
 
 /**
  * Binding helpers that set an ImageView's picture.
@@ -29,19 +27,10 @@ public class ImageViewBinding {
      * error picture for a file that is missing.
      */
     public static void setImageUrls(ImageView view, String url, ObservableField<Integer> placeholder, ObservableField<Integer> error) {
-        if (placeholder != null && placeholder.get() != null) {
-            setImageUri(view, placeholder.get());
-        }
-        if (TextUtils.isEmpty(url) || url.startsWith("http")) {
-            return;
-        }
-        Uri uri = url.startsWith("/") ? Uri.fromFile(new File(url)) : Uri.parse(url);
-        if ("file".equals(uri.getScheme()) && !new File(uri.getPath()).exists()) {
-            if (error != null && error.get() != null) {
-                setImageUri(view, error.get());
-            }
-            return;
-        }
-        view.setImageURI(uri);
+        ViewBindingAdapter.setImageUrl(view, url, resource(placeholder), resource(error));
+    }
+
+    private static int resource(ObservableField<Integer> field) {
+        return field == null || field.get() == null ? 0 : field.get();
     }
 }
