@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,13 +99,16 @@ public class K100ScreensTest {
         ExcelItemExcelChildBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("a.xlsx", first.tvExcelName.getText().toString());
         assertEquals("上传中", first.tvUploadState.getText().toString());
+        assertEquals(screen.getColor(com.k100.excel.R.color.themeColor), ((ColorDrawable) first.ivPause.getDrawable()).getColor());
 
         first.ivPause.performClick();
         first.executePendingBindings();
         assertEquals("已暂停", first.tvUploadState.getText().toString());
+        assertEquals(screen.getColor(com.k100.excel.R.color.textGrey), ((ColorDrawable) first.ivPause.getDrawable()).getColor());
         first.ivPause.performClick();
         first.executePendingBindings();
         assertEquals("上传中", first.tvUploadState.getText().toString());
+        assertEquals(screen.getColor(com.k100.excel.R.color.themeColor), ((ColorDrawable) first.ivPause.getDrawable()).getColor());
 
         first.getViewModel().getCheckResultText().set("2 行有误");
         first.getViewModel().getCheckResultVisible().set(View.VISIBLE);
