@@ -110,7 +110,7 @@ public class GoodsBindingsPart2Test {
         bottom.setViewModel(vm);
         bottom.setEventHandler(new PublishPresetGoodsSavePresenter(host, vm, detail));
         bottom.executePendingBindings();
-        ((ViewGroup) bottom.getRoot()).getChildAt(1).performClick();
+        ((ViewGroup) bottom.tvGoodsInfoTips.getParent()).getChildAt(2).performClick();
         assertTrue(vm.detailImages.isEmpty());
         assertEquals(0, detail.getItemCount());
     }
