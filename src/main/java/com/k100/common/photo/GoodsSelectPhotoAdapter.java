@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +43,11 @@ public class GoodsSelectPhotoAdapter extends RecyclerView.Adapter<GoodsSelectPho
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        bind(holder.binding, items.get(position));
+        GoodsSelectItemPhotoViewModel item = items.get(position);
+        if (item.getAddIconRes() == null) {
+            item.setAddIconRes(ContextCompat.getDrawable(context, R.drawable.common_shape_add));
+        }
+        bind(holder.binding, item);
         holder.binding.executePendingBindings();
     }
 
