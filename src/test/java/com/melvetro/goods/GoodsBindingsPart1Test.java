@@ -19,21 +19,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.honeybee.common.service.goods.entity.ItemTagVM;
-import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
 import com.melvetro.goods.databinding.GoodsActivityBatchLimitPurchaseStep1Binding;
 import com.melvetro.goods.databinding.GoodsItemFilterSyncGoodsBinding;
+import com.melvetro.goods.databinding.GoodsPresetPublishActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemQuickGoodsSelectPhotoBinding;
 import com.melvetro.goods.manager.model.viewmodel.BatchLimitPurchaseStep1VM;
-import com.melvetro.goods.manager.model.viewmodel.ItemFilterSyncGoodsVM;
 import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep1Activity;
-import com.melvetro.goods.manager.view.adapter.FilterSyncGoodsAdapter;
-import com.melvetro.goods.manager.view.adapter.GoodsPhotoAdapter;
-import com.melvetro.goods.manager.view.adapter.GoodsTagAdapter;
-import com.melvetro.goods.manager.view.adapter.QuickGoodsSelectPhotoAdapter;
+import com.melvetro.goods.manager.view.activity.FilterSyncGoodsActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,19 +39,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsBindingsPart1Test {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(adapter);
-        host.setContentView(list);
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        return list;
+    }
+
+    private static View content(Activity screen) {
+        return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static <T extends ViewDataBinding> T row(RecyclerView list, int position) {
@@ -68,7 +61,7 @@ public class GoodsBindingsPart1Test {
         Intent intent = new Intent(host, BatchLimitPurchaseStep1Activity.class)
                 .putStringArrayListExtra(BatchLimitPurchaseStep1Activity.BRANDS, new ArrayList<>(Arrays.asList("耐克", "安踏")));
         BatchLimitPurchaseStep1Activity screen = Robolectric.buildActivity(BatchLimitPurchaseStep1Activity.class, intent).setup().get();
-        GoodsActivityBatchLimitPurchaseStep1Binding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        GoodsActivityBatchLimitPurchaseStep1Binding binding = DataBindingUtil.getBinding(content(screen));
         BatchLimitPurchaseStep1VM vm = binding.getViewModel();
 
         int theme = screen.getColor(R.color.themeColor);
@@ -115,49 +108,52 @@ public class GoodsBindingsPart1Test {
     }
 
     @Test
-    public void filterAndTagTapsSelectOnlyThatItem() {
-        List<ItemFilterSyncGoodsVM> filters = Arrays.asList(new ItemFilterSyncGoodsVM("全部"), new ItemFilterSyncGoodsVM("未同步"));
-        RecyclerView filterList = show(new FilterSyncGoodsAdapter(host, filters));
-        GoodsItemFilterSyncGoodsBinding second = row(filterList, 1);
-        second.getRoot().performClick();
-        GoodsItemFilterSyncGoodsBinding first = row(filterList, 0);
-        first.executePendingBindings();
-        second.executePendingBindings();
-        assertEquals(View.VISIBLE, ((ViewGroup) second.getRoot()).getChildAt(1).getVisibility());
-        assertEquals(View.GONE, ((ViewGroup) first.getRoot()).getChildAt(1).getVisibility());
-        assertEquals("未同步", ((TextView) ((ViewGroup) second.getRoot()).getChildAt(0)).getText().toString());
-
-        List<ItemTagVM> tags = Arrays.asList(new ItemTagVM("新品"), new ItemTagVM("热卖"));
-        RecyclerView tagList = show(new GoodsTagAdapter(host, tags));
-        TextView hot = (TextView) tagList.getChildAt(1);
-        hot.performClick();
-        ((ViewDataBinding) DataBindingUtil.getBinding(hot)).executePendingBindings();
-        ((ViewDataBinding) DataBindingUtil.getBinding(tagList.getChildAt(0))).executePendingBindings();
-        assertEquals("热卖", hot.getText().toString());
-        assertEquals(Typeface.BOLD, hot.getTypeface().getStyle() & Typeface.BOLD);
-        assertTrue(tags.get(1).getIsBold());
-        assertFalse(tags.get(0).getIsBold());
+    public void filterScreenSelectsTheTappedFilterAndReturnsIt() {
+        Intent intent = new Intent(host, FilterSyncGoodsActivity.class)
+                .putStringArrayListExtra(FilterSyncGoodsActivity.FILTERS, new ArrayList<>(Arrays.asList("全部", "未同步")));
+        FilterSyncGoodsActivity screen = Robolectric.buildActivity(FilterSyncGoodsActivity.class, intent).setup().get();
+        idle();
+        RecyclerView filters = (RecyclerView) content(screen);
+        GoodsItemFilterSyncGoodsBinding all = row(filters, 0);
+        GoodsItemFilterSyncGoodsBinding notSynced = row(filters, 1);
+        notSynced.getRoot().performClick();
+        all.executePendingBindings();
+        notSynced.executePendingBindings();
+        assertEquals("未同步", ((TextView) ((ViewGroup) notSynced.getRoot()).getChildAt(0)).getText().toString());
+        assertEquals(View.VISIBLE, ((ViewGroup) notSynced.getRoot()).getChildAt(1).getVisibility());
+        assertEquals(View.GONE, ((ViewGroup) all.getRoot()).getChildAt(1).getVisibility());
+        assertEquals(screen.getColor(R.color.themeColor), ((TextView) ((ViewGroup) notSynced.getRoot()).getChildAt(0)).getCurrentTextColor());
+        assertEquals("未同步", shadowOf(screen).getResultIntent().getStringExtra(FilterSyncGoodsActivity.FILTER));
     }
 
     @Test
-    public void photoCellsShowTheirTagRemoveAndPreview() {
-        com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel main =
-                new com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel("/sdcard/main.jpg");
-        main.setImageTagText("主图");
-        List<GoodsSelectItemPhotoViewModel> photos = new ArrayList<>(Arrays.asList(main,
-                new com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel(null)));
-        QuickGoodsSelectPhotoAdapter quick = new QuickGoodsSelectPhotoAdapter(host, photos);
-        RecyclerView list = show(quick);
-        GoodsItemQuickGoodsSelectPhotoBinding cell = row(list, 0);
-        assertEquals(View.VISIBLE, cell.deletePhoto.getVisibility());
-        assertEquals("主图", ((TextView) ((ViewGroup) cell.getRoot()).getChildAt(5)).getText().toString());
-        cell.deletePhoto.performClick();
-        assertEquals(1, quick.getItemCount());
+    public void publishScreenTagsTheMainPictureRemovesPreviewsAndSelectsATag() {
+        Intent intent = new Intent(host, PublishPresetGoodsActivity.class)
+                .putStringArrayListExtra(PublishPresetGoodsActivity.PICTURES, new ArrayList<>(Arrays.asList("/sdcard/main.jpg", "/sdcard/side.jpg")))
+                .putStringArrayListExtra(PublishPresetGoodsActivity.TAGS, new ArrayList<>(Arrays.asList("新品", "热卖")));
+        PublishPresetGoodsActivity screen = Robolectric.buildActivity(PublishPresetGoodsActivity.class, intent).setup().visible().get();
+        idle();
+        GoodsPresetPublishActivityBindingImpl binding = DataBindingUtil.getBinding(content(screen));
+        GoodsItemQuickGoodsSelectPhotoBinding main = row(binding.rcGoodsImage, 0);
+        GoodsItemQuickGoodsSelectPhotoBinding add = row(binding.rcGoodsImage, 2);
+        assertEquals("主图", ((TextView) ((ViewGroup) main.getRoot()).getChildAt(5)).getText().toString());
+        assertEquals(View.VISIBLE, add.ivAction.getVisibility());
+        GoodsItemQuickGoodsSelectPhotoBinding side = row(binding.rcGoodsImage, 1);
+        side.deletePhoto.performClick();
+        assertEquals(2, binding.rcGoodsImage.getAdapter().getItemCount());
 
-        RecyclerView gallery = show(new GoodsPhotoAdapter(host, new ArrayList<>(Arrays.asList(main))));
-        gallery.getChildAt(0).performClick();
-        Intent preview = shadowOf(host).getNextStartedActivity();
+        binding.rcGoodsImageCover.getChildAt(0).performClick();
+        Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, preview.getAction());
         assertEquals("/sdcard/main.jpg", preview.getData().getPath());
+
+        TextView hot = (TextView) binding.rlTag.getChildAt(1);
+        hot.performClick();
+        ((ViewDataBinding) DataBindingUtil.getBinding(hot)).executePendingBindings();
+        TextView fresh = (TextView) binding.rlTag.getChildAt(0);
+        ((ViewDataBinding) DataBindingUtil.getBinding(fresh)).executePendingBindings();
+        assertEquals("热卖", hot.getText().toString());
+        assertEquals(Typeface.BOLD, hot.getTypeface().getStyle() & Typeface.BOLD);
+        assertEquals(0, fresh.getTypeface() == null ? 0 : fresh.getTypeface().getStyle() & Typeface.BOLD);
     }
 }

@@ -1,7 +1,6 @@
 package com.melvetro.goods;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +8,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,23 +16,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
-import com.k100.common.photo.GoodsSelectPhotoAdapter;
-import com.melvetro.goods.databinding.GoodsPresetPublishActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetPublishSaveBottomBinding;
 import com.melvetro.goods.databinding.GoodsPresetPublishSaveItemBinding;
 import com.melvetro.goods.databinding.ProductsToBeConfirmedBranchItemBinding;
 import com.melvetro.goods.databinding.SearchGoodsPhotoGalleryCenterActivityBinding;
 import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel.StockItemViewModel;
-import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsViewModel;
-import com.melvetro.goods.manager.presenter.PublishPresetGoodsSavePresenter;
 import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
-import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity;
 import com.melvetro.goods.manager.view.activity.SearchGoodsPhotoGalleryCenterActivity;
-import com.melvetro.goods.manager.view.adapter.GoodsAttributeStockSaveAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,17 +63,23 @@ public class GoodsBindingsPart2Test {
         return null;
     }
 
+    private PublishPresetGoodsSaveActivity openSave() {
+        Intent intent = new Intent(host, PublishPresetGoodsSaveActivity.class)
+                .putStringArrayListExtra(PublishPresetGoodsSaveActivity.ATTRIBUTES, new ArrayList<>(Arrays.asList("红色/XL")))
+                .putStringArrayListExtra(PublishPresetGoodsSaveActivity.DETAIL_IMAGES, new ArrayList<>(Arrays.asList("/sdcard/1.jpg", "/sdcard/2.jpg")));
+        PublishPresetGoodsSaveActivity screen = Robolectric.buildActivity(PublishPresetGoodsSaveActivity.class, intent).setup().visible().get();
+        idle();
+        return screen;
+    }
+
     @Test
     public void stockRowShowsTakesTypingAndSetsAPriceThroughItsDialog() {
-        StockItemViewModel row = new StockItemViewModel("1", "红色/XL",
-                new com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel("/sdcard/red.jpg"));
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new GoodsAttributeStockSaveAdapter(host, new ArrayList<>(Arrays.asList(row))));
-        host.setContentView(list);
-        idle();
-        GoodsPresetPublishSaveItemBinding item = DataBindingUtil.getBinding(list.getChildAt(0));
+        PublishPresetGoodsSaveActivity screen = openSave();
+        RecyclerView stock = (RecyclerView) ((ViewGroup) content(screen)).getChildAt(0);
+        GoodsPresetPublishSaveItemBinding item = DataBindingUtil.getBinding(stock.getChildAt(0));
+        StockItemViewModel row = item.getViewModel();
         assertEquals("红色/XL", item.tvSkuName.getText().toString());
+        assertEquals("1", item.tvNumber.getText().toString());
 
         item.etStockPrice.setText("30");
         item.etInternationalCode.setText("6901234567892");
@@ -102,17 +99,12 @@ public class GoodsBindingsPart2Test {
 
     @Test
     public void clearDetailImagesEmptiesThemAndTheirList() {
-        PublishPresetGoodsViewModel vm = new PublishPresetGoodsViewModel();
-        vm.detailImages.addAll(Arrays.asList(new GoodsSelectItemPhotoViewModel("/sdcard/1.jpg"), new GoodsSelectItemPhotoViewModel("/sdcard/2.jpg")));
-        GoodsPresetPublishSaveBottomBinding bottom = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.goods_preset_publish_save_bottom, null, false);
-        GoodsSelectPhotoAdapter detail = new GoodsSelectPhotoAdapter(host, vm.detailImages);
-        bottom.rlDetail.setAdapter(detail);
-        bottom.setViewModel(vm);
-        bottom.setEventHandler(new PublishPresetGoodsSavePresenter(host, vm, detail));
-        bottom.executePendingBindings();
+        PublishPresetGoodsSaveActivity screen = openSave();
+        GoodsPresetPublishSaveBottomBinding bottom = DataBindingUtil.getBinding(((ViewGroup) content(screen)).getChildAt(1));
+        assertEquals(2, bottom.rlDetail.getAdapter().getItemCount());
         ((ViewGroup) bottom.tvGoodsInfoTips.getParent()).getChildAt(2).performClick();
-        assertTrue(vm.detailImages.isEmpty());
-        assertEquals(0, detail.getItemCount());
+        assertTrue(bottom.getViewModel().detailImages.isEmpty());
+        assertEquals(0, bottom.rlDetail.getAdapter().getItemCount());
     }
 
     @Test
@@ -154,10 +146,5 @@ public class GoodsBindingsPart2Test {
         assertEquals(View.GONE, binding.tvClear.getVisibility());
         binding.ivBack.performClick();
         assertTrue(screen.isFinishing());
-
-        PublishPresetGoodsActivity publish = Robolectric.buildActivity(PublishPresetGoodsActivity.class).setup().get();
-        GoodsPresetPublishActivityBindingImpl publishBinding = DataBindingUtil.getBinding(content(publish));
-        assertNotNull(publishBinding.goodsLimitLayout);
-        assertNotNull(publishBinding.getPresenter());
     }
 }

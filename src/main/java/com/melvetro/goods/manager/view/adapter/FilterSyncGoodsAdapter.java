@@ -19,15 +19,17 @@ import com.melvetro.goods.manager.view.interfaces.OnFilterItemClickListener;
 import java.util.List;
 
 /**
- * The filters of the goods sync list; one is selected at a time.
+ * The filters of the goods sync list; one is selected at a time. A tap goes to the listener.
  */
-public class FilterSyncGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements OnFilterItemClickListener {
+public class FilterSyncGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private final List<ItemFilterSyncGoodsVM> filters;
+    private final OnFilterItemClickListener listener;
 
-    public FilterSyncGoodsAdapter(Context context, List<ItemFilterSyncGoodsVM> filters) {
+    public FilterSyncGoodsAdapter(Context context, List<ItemFilterSyncGoodsVM> filters, OnFilterItemClickListener listener) {
         this.context = context;
         this.filters = filters;
+        this.listener = listener;
         for (ItemFilterSyncGoodsVM filter : filters) {
             show(filter, false);
         }
@@ -46,7 +48,7 @@ public class FilterSyncGoodsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         ItemFilterSyncGoodsVM filter = filters.get(position);
         filter.getSpaceLineVisible().set(position == filters.size() - 1 ? View.GONE : View.VISIBLE);
         binding.setViewModel(filter);
-        binding.setEventHandler(this);
+        binding.setEventHandler(listener);
         binding.executePendingBindings();
     }
 
@@ -62,8 +64,8 @@ public class FilterSyncGoodsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         filter.getItemSelectedIconVisible().set(selected ? View.VISIBLE : View.GONE);
     }
 
-    @Override
-    public void onFilterItemClick(ItemFilterSyncGoodsVM viewModel) {
+    /** Shows viewModel as the selected filter and the others as not. */
+    public void select(ItemFilterSyncGoodsVM viewModel) {
         for (ItemFilterSyncGoodsVM filter : filters) {
             show(filter, filter == viewModel);
         }
