@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend, which can't be had here: a small HTTP server (the JDK's
- * com.sun.net.httpserver) holding distribution notifications and computer-login keys in memory,
+ * com.sun.net.httpserver) holding distribution notifications, computer-login keys and the wallet
+ * (pay password and balance) in memory,
  * loaded from a JSON data file, and answering the calls the app's network layer makes.
  * Start: java -cp "target/classes:$(cat target/classpath.txt)" com.solravo.stub.BackendServer [data.json] [port]
  */
@@ -17,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -36,6 +38,9 @@ public class BackendServer {
     private final List<JsonObject> notifications = new ArrayList<>();
     /** Login keys waiting for an answer, and what each key was answered with. */
     private final Map<String, String> loginKeys = new LinkedHashMap<>();
+    /** The wallet's pay password and the balance that can be withdrawn. */
+    private String payPassword;
+    private BigDecimal balance = BigDecimal.ZERO;
     private HttpServer server;
 
     public BackendServer(Reader data) {
@@ -45,6 +50,11 @@ public class BackendServer {
         }
         for (JsonElement key : root.getAsJsonArray("qrLoginKeys")) {
             loginKeys.put(key.getAsString(), "WAITING");
+        }
+        if (root.has("wallet")) {
+            JsonObject wallet = root.getAsJsonObject("wallet");
+            payPassword = wallet.get("payPassword").getAsString();
+            balance = new BigDecimal(wallet.get("balance").getAsString());
         }
     }
 
@@ -59,6 +69,8 @@ public class BackendServer {
             return reply(200, "", null);
         });
         route("/user/qrlogin/operate", this::qrLoginOperate);
+        route("/wallet/payPassword/check", body -> passwordRight(body) ? reply(200, "", null) : reply(400, "支付密码错误", null));
+        route("/wallet/withdraw", this::withdraw);
         server.start();
         return server.getAddress().getPort();
     }
@@ -70,6 +82,11 @@ public class BackendServer {
     /** What the login key was answered with: WAITING, CONFIRM or CANCEL; null for an unknown key. */
     public synchronized String loginState(String key) {
         return loginKeys.get(key);
+    }
+
+    /** The wallet's balance now, as a plain number such as 400.00. */
+    public synchronized String balance() {
+        return balance.toPlainString();
     }
 
     /** A copy of the notifications held now. */
@@ -129,6 +146,33 @@ public class BackendServer {
         }
         loginKeys.put(key, type);
         return reply(200, "", null);
+    }
+
+    private boolean passwordRight(JsonObject body) {
+        return payPassword != null && body.has("password") && payPassword.equals(body.get("password").getAsString());
+    }
+
+    /** Takes amount off the balance when the password is right and the amount a number within it. */
+    private JsonObject withdraw(JsonObject body) {
+        if (!passwordRight(body)) {
+            return reply(400, "支付密码错误", null);
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(body.get("amount").getAsString());
+        } catch (RuntimeException e) {
+            return reply(400, "请输入正确的提现金额", null);
+        }
+        if (amount.signum() <= 0) {
+            return reply(400, "请输入正确的提现金额", null);
+        }
+        if (amount.compareTo(balance) > 0) {
+            return reply(400, "提现金额超过可提现余额 " + balance.toPlainString(), null);
+        }
+        balance = balance.subtract(amount);
+        JsonObject data = new JsonObject();
+        data.addProperty("balance", balance.toPlainString());
+        return reply(200, "提现成功", data);
     }
 
     private static JsonObject reply(int code, String msg, JsonElement data) {

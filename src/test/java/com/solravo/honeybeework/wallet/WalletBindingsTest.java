@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,23 +14,40 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solravo.honeybeework.StubBackend;
 import com.solravo.honeybeework.wallet.databinding.WalletActivityCheckPayPasswordBinding;
 import com.solravo.honeybeework.wallet.databinding.WalletActivityWithdrawCashBinding;
 import com.solravo.honeybeework.wallet.databinding.WalletBackWithdrawCashModeBinding;
 import com.solravo.honeybeework.wallet.view.CheckPayPasswordActivity;
 import com.solravo.honeybeework.wallet.view.WithdrawCashActivity;
 import com.solravo.honeybeework.wallet.viewmodel.CheckPayPasswordVM;
+import com.solravo.stub.BackendServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletBindingsTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubBackend.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     private static View content(Activity screen) {
         return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
@@ -53,21 +71,23 @@ public class WalletBindingsTest {
     }
 
     @Test
-    public void payPasswordShowsTheReasonOnlyWhileVisibleAndHandsBackTheDigits() {
+    public void payPasswordShowsTheServersReasonForAWrongOneAndHandsBackTheRightOne() throws Exception {
         CheckPayPasswordActivity screen = Robolectric.buildActivity(CheckPayPasswordActivity.class).setup().get();
         WalletActivityCheckPayPasswordBinding binding = DataBindingUtil.getBinding(content(screen));
         CheckPayPasswordVM vm = binding.getViewModel();
-        vm.responseReason.set("密码错误，还可输入 2 次");
-        vm.responseReasonVisible.set(View.VISIBLE);
-        binding.executePendingBindings();
-        assertEquals(View.VISIBLE, binding.tvResponseReason.getVisibility());
-        assertEquals("密码错误，还可输入 2 次", binding.tvResponseReason.getText().toString());
-        vm.responseReasonVisible.set(View.GONE);
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.tvResponseReason.getVisibility());
 
+        binding.gridPasswordView.setText("654321");
+        StubBackend.await(() -> vm.responseReason.get() != null);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.tvResponseReason.getVisibility());
+        assertEquals("支付密码错误", binding.tvResponseReason.getText().toString());
+        assertEquals("", binding.gridPasswordView.getText().toString());
+        assertFalse(screen.isFinishing());
+
         binding.gridPasswordView.setText("123456");
-        assertTrue(screen.isFinishing());
+        StubBackend.await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("123456", shadowOf(screen).getResultIntent().getStringExtra(CheckPayPasswordActivity.PASSWORD));
 
@@ -97,5 +117,30 @@ public class WalletBindingsTest {
 
         binding.btnToolbarLeft.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    private WithdrawCashActivity withdraw(String amount, String password) {
+        WithdrawCashActivity screen = Robolectric.buildActivity(WithdrawCashActivity.class).setup().get();
+        WalletActivityWithdrawCashBinding binding = DataBindingUtil.getBinding(content(screen));
+        binding.etWithdrawAmount.setText(amount);
+        binding.tvConfirmWithdraw.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CheckPayPasswordActivity.class.getName(), asked.intent.getComponent().getClassName());
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(CheckPayPasswordActivity.PASSWORD, password));
+        return screen;
+    }
+
+    @Test
+    public void confirmWithdrawAsksForThePasswordThenTheServerTakesTheAmountOrRefusesIt() throws Exception {
+        WithdrawCashActivity screen = withdraw("100", "123456");
+        StubBackend.await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("400.00", server.balance());
+        assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
+
+        WithdrawCashActivity tooMuch = withdraw("1000", "123456");
+        StubBackend.await(() -> ShadowToast.getTextOfLatestToast().startsWith("提现金额超过"));
+        assertFalse(tooMuch.isFinishing());
+        assertEquals("400.00", server.balance());
     }
 }
