@@ -4,10 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,8 +33,11 @@ import java.util.List;
 /**
  * Starts the app's screens with Robolectric as their host (see the README): opens the activity
  * named by launch.activity from an Intent with launch.extras ("key=value;key=a|b" for a string
- * list), clicks the views named by launch.clicks (view id names, comma separated) and prints what
- * the screen shows after each step. Not a test: surefire runs it only when asked by name.
+ * list), takes the steps of launch.clicks (comma separated: "name" clicks the view of that id name,
+ * "name#2" the second such view, "name=text" types text into it) and prints what the screen shows
+ * after each step. A screen of the app started for a result opens in turn, and hands its result
+ * back when it finishes; any other request for a result (the picture picker) is answered with the
+ * file launch.pick. Not a test: surefire runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -46,21 +57,68 @@ public class Launcher {
             }
         }
         Activity activity = Robolectric.buildActivity(screen, intent).setup().visible().get();
+        ArrayDeque<ShadowActivity.IntentForResult> asked = new ArrayDeque<>();
+        ArrayDeque<Activity> callers = new ArrayDeque<>();
         settle();
         print("opened " + screen.getSimpleName(), activity);
-        for (String click : System.getProperty("launch.clicks", "").split(",")) {
-            if (click.isEmpty()) {
+        for (String step : System.getProperty("launch.clicks", "").split(",")) {
+            if (step.trim().isEmpty()) {
                 continue;
             }
-            int id = activity.getResources().getIdentifier(click.trim(), "id", activity.getPackageName());
-            View view = id == 0 ? null : activity.findViewById(id);
+            String[] typed = step.trim().split("=", 2);
+            String[] named = typed[0].split("#");
+            View view = find(activity, named[0], named.length > 1 ? Integer.parseInt(named[1]) : 1);
             if (view == null) {
-                System.out.println("no view " + click);
+                System.out.println("no view " + step);
                 continue;
             }
-            view.performClick();
+            if (typed.length > 1) {
+                ((TextView) view).setText(typed[1]);
+            } else {
+                view.performClick();
+            }
             settle();
-            print("clicked " + click, activity);
+            print((typed.length > 1 ? "typed " : "clicked ") + step.trim(), activity);
+            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request != null && request.intent.getComponent() != null) {
+                asked.push(request);
+                callers.push(activity);
+                activity = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName())
+                        .asSubclass(Activity.class), request.intent).setup().visible().get();
+                settle();
+                print("opened " + activity.getClass().getSimpleName(), activity);
+            } else if (request != null && System.getProperty("launch.pick") != null) {
+                File picked = new File(System.getProperty("launch.pick"));
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+                settle();
+                print("picked " + picked, activity);
+            }
+            while (activity.isFinishing() && !callers.isEmpty()) {
+                Activity finished = activity;
+                activity = callers.pop();
+                shadowOf(activity).receiveResult(asked.pop().intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                settle();
+                print("back to " + activity.getClass().getSimpleName(), activity);
+            }
+        }
+    }
+
+    /** The n-th view (from 1) whose id has the given name. */
+    private static View find(Activity activity, String name, int n) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        List<View> found = new ArrayList<>();
+        collectById(activity.getWindow().getDecorView(), id, found);
+        return id == 0 || found.size() < n ? null : found.get(n - 1);
+    }
+
+    private static void collectById(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectById(((ViewGroup) view).getChildAt(i), id, found);
+            }
         }
     }
 
@@ -73,8 +131,14 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static int toasts;
+
     private static void print(String step, Activity activity) {
         System.out.println("== " + step + (activity.isFinishing() ? " (finishing)" : ""));
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        }
         List<String> lines = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), lines);
         for (String line : lines) {
@@ -93,6 +157,9 @@ public class Launcher {
             if (!shown.isEmpty()) {
                 lines.add(shown);
             }
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap picture = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            lines.add("[picture " + picture.getWidth() + "x" + picture.getHeight() + "]");
         } else if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;
             for (int i = 0; i < list.getChildCount(); i++) {
