@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +56,10 @@ public class GoodsBindingsPart1Test {
 
     private static <T extends ViewDataBinding> T row(RecyclerView list, int position) {
         return DataBindingUtil.getBinding(list.getChildAt(position));
+    }
+
+    private static <T extends ViewDataBinding> T cell(RecyclerView list, int position) {
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     @Test
@@ -155,5 +161,32 @@ public class GoodsBindingsPart1Test {
         assertEquals("热卖", hot.getText().toString());
         assertEquals(Typeface.BOLD, hot.getTypeface().getStyle() & Typeface.BOLD);
         assertEquals(0, fresh.getTypeface() == null ? 0 : fresh.getTypeface().getStyle() & Typeface.BOLD);
+    }
+
+    @Test
+    public void publishScreenPutsAPickedPictureBeforeTheAddCellOrInPlaceOfOneUploadedAgain() {
+        Intent intent = new Intent(host, PublishPresetGoodsActivity.class)
+                .putStringArrayListExtra(PublishPresetGoodsActivity.PICTURES, new ArrayList<>(Arrays.asList("/sdcard/main.jpg")));
+        PublishPresetGoodsActivity screen = Robolectric.buildActivity(PublishPresetGoodsActivity.class, intent).setup().visible().get();
+        idle();
+        GoodsPresetPublishActivityBindingImpl binding = DataBindingUtil.getBinding(content(screen));
+        GoodsItemQuickGoodsSelectPhotoBinding add = row(binding.rcGoodsImage, 1);
+        add.ivAction.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/new.jpg")));
+        idle();
+        assertEquals(3, binding.rcGoodsImage.getAdapter().getItemCount());
+        GoodsItemQuickGoodsSelectPhotoBinding added = cell(binding.rcGoodsImage, 1);
+        assertEquals("file:///sdcard/new.jpg", added.getViewModel().getImageUrl());
+        assertEquals(add, cell(binding.rcGoodsImage, 2));
+
+        GoodsItemQuickGoodsSelectPhotoBinding main = row(binding.rcGoodsImage, 0);
+        main.ivGray.performClick();
+        picker = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/again.jpg")));
+        idle();
+        assertEquals(3, binding.rcGoodsImage.getAdapter().getItemCount());
+        assertEquals("file:///sdcard/again.jpg", main.getViewModel().getImageUrl());
     }
 }

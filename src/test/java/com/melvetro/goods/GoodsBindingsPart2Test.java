@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
 import com.melvetro.goods.databinding.GoodsPresetPublishSaveBottomBinding;
 import com.melvetro.goods.databinding.GoodsPresetPublishSaveItemBinding;
 import com.melvetro.goods.databinding.ProductsToBeConfirmedBranchItemBinding;
@@ -26,19 +29,30 @@ import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeSto
 import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity;
 import com.melvetro.goods.manager.view.activity.SearchGoodsPhotoGalleryCenterActivity;
+import com.solravo.common.databinding.CommonGoodsAttributeChangeImageItemBinding;
+import com.solravo.common.databinding.CommonGoodsItemSelectPhotoBinding;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsBindingsPart2Test {
     private final Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -75,7 +89,7 @@ public class GoodsBindingsPart2Test {
     @Test
     public void stockRowShowsTakesTypingAndSetsAPriceThroughItsDialog() {
         PublishPresetGoodsSaveActivity screen = openSave();
-        RecyclerView stock = (RecyclerView) ((ViewGroup) content(screen)).getChildAt(0);
+        RecyclerView stock = (RecyclerView) ((ViewGroup) content(screen)).getChildAt(1);
         GoodsPresetPublishSaveItemBinding item = DataBindingUtil.getBinding(stock.getChildAt(0));
         StockItemViewModel row = item.getViewModel();
         assertEquals("红色/XL", item.tvSkuName.getText().toString());
@@ -98,13 +112,55 @@ public class GoodsBindingsPart2Test {
     }
 
     @Test
-    public void clearDetailImagesEmptiesThemAndTheirList() {
+    public void clearDetailImagesLeavesOnlyTheAddCell() {
         PublishPresetGoodsSaveActivity screen = openSave();
-        GoodsPresetPublishSaveBottomBinding bottom = DataBindingUtil.getBinding(((ViewGroup) content(screen)).getChildAt(1));
-        assertEquals(2, bottom.rlDetail.getAdapter().getItemCount());
+        GoodsPresetPublishSaveBottomBinding bottom = DataBindingUtil.getBinding(((ViewGroup) content(screen)).getChildAt(2));
+        assertEquals(3, bottom.rlDetail.getAdapter().getItemCount());
         ((ViewGroup) bottom.tvGoodsInfoTips.getParent()).getChildAt(2).performClick();
-        assertTrue(bottom.getViewModel().detailImages.isEmpty());
-        assertEquals(0, bottom.rlDetail.getAdapter().getItemCount());
+        assertEquals(1, bottom.getViewModel().detailImages.size());
+        assertEquals(null, bottom.getViewModel().detailImages.get(0).getImageUrl());
+        assertEquals(1, bottom.rlDetail.getAdapter().getItemCount());
+    }
+
+    private static <T extends androidx.databinding.ViewDataBinding> T cell(RecyclerView list, int position) {
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static void pick(Activity screen, View clicked, File picture) {
+        clicked.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
+    }
+
+    @Test
+    public void saveScreenAttributeCellsTakePicturesAndGoAndPickedPicturesReachTheRowAndTheDetails() throws Exception {
+        File picture = folder.newFile("picked.png");
+        ImageIO.write(new BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "png", picture);
+        PublishPresetGoodsSaveActivity screen = openSave();
+        ViewGroup root = (ViewGroup) content(screen);
+        RecyclerView attributes = (RecyclerView) root.getChildAt(0);
+        assertEquals(2, attributes.getAdapter().getItemCount());
+        CommonGoodsAttributeChangeImageItemBinding red = cell(attributes, 0);
+        assertEquals("红色/XL", ((TextView) ((ViewGroup) red.getRoot()).getChildAt(3)).getText().toString());
+        pick(screen, red.ivAction, picture);
+        red.executePendingBindings();
+        assertEquals(2, attributes.getAdapter().getItemCount());
+        assertEquals(16, ((BitmapDrawable) red.itemPhoto.getDrawable()).getBitmap().getWidth());
+        red.deletePhoto.performClick();
+        assertEquals(1, attributes.getAdapter().getItemCount());
+
+        GoodsPresetPublishSaveItemBinding row = cell((RecyclerView) root.getChildAt(1), 0);
+        pick(screen, row.ivGray, picture);
+        assertEquals(Uri.fromFile(picture).toString(), row.getViewModel().getImageViewModel().getImageUrl());
+
+        GoodsPresetPublishSaveBottomBinding bottom = DataBindingUtil.getBinding(root.getChildAt(2));
+        CommonGoodsItemSelectPhotoBinding add = cell(bottom.rlDetail, 2);
+        pick(screen, add.ivAction, picture);
+        GoodsSelectItemPhotoViewModel added = bottom.getViewModel().detailImages.get(2);
+        assertEquals(Uri.fromFile(picture).toString(), added.getImageUrl());
+        assertEquals(4, bottom.rlDetail.getAdapter().getItemCount());
     }
 
     @Test
@@ -138,6 +194,7 @@ public class GoodsBindingsPart2Test {
         SearchGoodsPhotoGalleryCenterActivityBinding binding = DataBindingUtil.getBinding(content(screen));
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.rcHistory.getVisibility());
+        assertTrue(binding.refreshLayout.getChildAt(0) instanceof RecyclerView);
         binding.etSearch.setText("帽子");
         assertEquals("帽子", binding.getViewModel().getKeyword());
         binding.tvClear.performClick();

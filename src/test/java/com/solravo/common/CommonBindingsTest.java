@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -27,18 +29,26 @@ import com.solravo.common.databinding.CommonGoodsAttributeChangeImageItemBinding
 import com.solravo.common.databinding.CommonGoodsItemSelectPhotoBindingImpl;
 import com.solravo.common.databinding.K100MvvmTitleBarBinding;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 @RunWith(RobolectricTestRunner.class)
 public class CommonBindingsTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void titleBarShowsTheViewModelFollowsItAndRoutesClicks() {
@@ -137,14 +147,21 @@ public class CommonBindingsTest {
     }
 
     @Test
-    public void processPictureShowsThePagesAndReturnsThePicturesOnNextStep() {
-        ArrayList<String> pictures = new ArrayList<>(Arrays.asList("/sdcard/1.jpg", "/sdcard/2.jpg"));
+    public void processPictureShowsThePictureFilesAndReturnsThemOnNextStep() throws Exception {
+        ArrayList<String> pictures = new ArrayList<>();
+        for (int width : new int[] {40, 20}) {
+            File picture = folder.newFile(width + ".png");
+            ImageIO.write(new BufferedImage(width, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+            pictures.add(picture.getPath());
+        }
         Intent intent = new Intent(host, ProcessPictureActivity.class).putStringArrayListExtra(ProcessPictureActivity.PICTURES, pictures);
         ProcessPictureActivity screen = Robolectric.buildActivity(ProcessPictureActivity.class, intent).setup().get();
         CommonActivityProcessPictureBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         ViewGroup root = (ViewGroup) binding.getRoot();
         assertEquals("1/2", binding.tvIndex.getText().toString());
+        ImageView first = (ImageView) binding.vpPreviewContainer.getChildAt(0);
+        assertEquals(40, ((BitmapDrawable) first.getDrawable()).getBitmap().getWidth());
         binding.vpPreviewContainer.setCurrentItem(1);
         assertEquals("2/2", binding.tvIndex.getText().toString());
 

@@ -1,11 +1,15 @@
 package com.honeybee.common.binding;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Binding helpers for a view's background, enabled state and picture.
@@ -23,8 +27,9 @@ public class ViewBindingAdapter {
     }
 
     /**
-     * Shows a local file or content url; the placeholder (a resource, 0 for none) stays for an
-     * empty or remote url, the error picture for a file that is missing.
+     * Shows a local file or content url, decoded from the content resolver's stream; the
+     * placeholder (a resource, 0 for none) stays for an empty or remote url, the error picture for
+     * a file that is missing or can't be read as a picture.
      */
     public static void setImageUrl(ImageView view, String url, int placeholder, int error) {
         if (placeholder != 0) {
@@ -40,6 +45,16 @@ public class ViewBindingAdapter {
             }
             return;
         }
-        view.setImageURI(uri);
+        Bitmap bitmap = null;
+        try (InputStream in = view.getContext().getContentResolver().openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            // shown as the error picture below
+        }
+        if (bitmap != null) {
+            view.setImageBitmap(bitmap);
+        } else if (error != 0) {
+            view.setImageResource(error);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.melvetro.goods.manager.presenter;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,8 @@ import com.melvetro.goods.R;
 import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsViewModel;
 
 /**
- * The clicks of the goods detail pictures part: the tip, and clearing the pictures.
+ * The clicks of the goods detail pictures part: the tip, and clearing the pictures (the add cell
+ * stays).
  */
 public class PublishPresetGoodsSavePresenter {
     private final Context context;
@@ -31,7 +33,7 @@ public class PublishPresetGoodsSavePresenter {
     }
 
     public void onClickClearGoodsDetailImages() {
-        viewModel.detailImages.clear();
+        viewModel.detailImages.removeIf(image -> image.getImageVisible() == View.VISIBLE);
         detailAdapter.notifyDataSetChanged();
     }
 }

@@ -1,5 +1,6 @@
 package com.melvetro.goods.manager.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +27,7 @@ import java.util.List;
 public class PublishPresetGoodsActivity extends AppCompatActivity {
     public static final String PICTURES = "pictures";
     public static final String TAGS = "tags";
+    private QuickGoodsSelectPhotoAdapter picturesAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +49,8 @@ public class PublishPresetGoodsActivity extends AppCompatActivity {
         }
         pictures.add(new GoodsSelectItemPhotoViewModel(null));
         binding.rcGoodsImage.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.rcGoodsImage.setAdapter(new QuickGoodsSelectPhotoAdapter(this, pictures));
+        picturesAdapter = new QuickGoodsSelectPhotoAdapter(this, pictures);
+        binding.rcGoodsImage.setAdapter(picturesAdapter);
         binding.rcGoodsImageCover.setLayoutManager(new LinearLayoutManager(this));
         binding.rcGoodsImageCover.setAdapter(new GoodsPhotoAdapter(this, cover));
         List<ItemTagVM> tags = new ArrayList<>();
@@ -59,5 +62,11 @@ public class PublishPresetGoodsActivity extends AppCompatActivity {
         }
         binding.rlTag.setLayoutManager(new LinearLayoutManager(this));
         binding.rlTag.setAdapter(new GoodsTagAdapter(this, tags));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        picturesAdapter.onActivityResult(requestCode, resultCode, data);
     }
 }

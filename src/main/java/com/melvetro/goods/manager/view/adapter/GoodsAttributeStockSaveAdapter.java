@@ -11,6 +11,7 @@ import androidx.core.util.Consumer;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.k100.common.photo.GoodsSelectPhotoAdapter;
 import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
 import com.melvetro.goods.R;
 import com.melvetro.goods.databinding.GoodsPresetPublishSaveItemBinding;
@@ -21,11 +22,15 @@ import java.io.File;
 import java.util.List;
 
 /**
- * The stock rows of a goods' attribute combinations; a tap on a value asks for it in a dialog.
+ * The stock rows of a goods' attribute combinations; a tap on a value asks for it in a dialog, and
+ * uploading a row's picture again picks another one, whose result the screen hands to
+ * onActivityResult.
  */
 public class GoodsAttributeStockSaveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private final List<StockItemViewModel> items;
+    /** The row picture whose picker is open. */
+    private GoodsSelectItemPhotoViewModel picking;
 
     public GoodsAttributeStockSaveAdapter(Context context, List<StockItemViewModel> items) {
         this.context = context;
@@ -83,6 +88,19 @@ public class GoodsAttributeStockSaveAdapter extends RecyclerView.Adapter<Recycle
     }
 
     public void onClickReUpload(GoodsSelectItemPhotoViewModel viewModel) {
-        context.startActivity(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
+        picking = viewModel;
+        GoodsSelectPhotoAdapter.startPicker(context);
+    }
+
+    /** The picture picked for this adapter's open picker replaces that row's picture. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        String url = GoodsSelectPhotoAdapter.pickedPicture(requestCode, resultCode, data);
+        if (url != null && picking != null) {
+            picking.setImageUrl(url);
+            picking.setUploadVisible(android.view.View.GONE);
+        }
+        if (requestCode == GoodsSelectPhotoAdapter.REQUEST_PICK_PICTURE) {
+            picking = null;
+        }
     }
 }

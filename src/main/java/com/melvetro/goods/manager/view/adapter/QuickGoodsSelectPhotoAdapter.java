@@ -30,4 +30,9 @@ public class QuickGoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
         binding.setVariable(BR.viewModel, viewModel);
         binding.setVariable(BR.eventHandler, this);
     }
+
+    @Override
+    protected GoodsSelectItemPhotoViewModel newItem(String url) {
+        return new com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel(url);
+    }
 }
