@@ -1,5 +1,6 @@
 package com.solravo.honeybeework;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.honeybee.common.config.App;
 import com.honeybee.common.event.EventBusBean;
 import com.honeybee.common.recycler.MultipleFields;
@@ -30,8 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -126,6 +133,44 @@ public class DistributionNotificationMsgActivityTest {
         tapRow(4);
         settle();
         assertEquals("n", serverNotification("8").get("isRead").getAsString());
+    }
+
+    @Test
+    public void tapOnAJumpMessageWithoutTargetParamsOpensItsPageAndMarksItRead() throws Exception {
+        server = StubBackend.start();
+        serverNotification("12").add("extras", JsonParser.parseString("{\"needJump\":\"y\",\"intentUrl\":\"/order/detail\"}"));
+        launch(10);
+        tapRow(0);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ParamEntity param = (ParamEntity) started.getSerializableExtra(WebActivity.EXTRA_PARAM);
+        assertEquals(App.h5BaseUrl + "/order/detail?targetParams=", param.getUrl());
+        StubBackend.await(() -> "y".equals(bean(0).isRead));
+    }
+
+    @Test
+    public void closingTheScreenDropsTheListReplyStillOnItsWay() throws Exception {
+        server = StubBackend.start();
+        try (ServerSocket held = new ServerSocket(0)) {
+            App.addUlr = "http://127.0.0.1:" + held.getLocalPort();
+            ActivityController<DistributionNotificationMsgActivity> controller =
+                    Robolectric.buildActivity(DistributionNotificationMsgActivity.class).setup();
+            activity = controller.get();
+            try (Socket request = held.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(request.getInputStream(), UTF_8));
+                int length = 0;
+                for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+                    length = line.toLowerCase().startsWith("content-length:") ? Integer.parseInt(line.substring(15).trim()) : length;
+                }
+                in.read(new char[length]);
+                controller.pause().stop().destroy();
+                byte[] body = "{\"code\":200,\"data\":{\"records\":[{\"id\":\"1\"}],\"total\":1}}".getBytes(UTF_8);
+                request.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length
+                        + "\r\nConnection: close\r\n\r\n").getBytes(UTF_8));
+                request.getOutputStream().write(body);
+            }
+            settle();
+            assertEquals(0, activity.mAdapter.getData().size());
+        }
     }
 
     @Test

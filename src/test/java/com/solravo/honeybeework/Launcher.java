@@ -34,10 +34,12 @@ import java.util.List;
  * Starts the app's screens with Robolectric as their host (see the README): opens the activity
  * named by launch.activity from an Intent with launch.extras ("key=value;key=a|b" for a string
  * list), takes the steps of launch.clicks (comma separated: "name" clicks the view of that id name,
- * "name#2" the second such view, "name=text" types text into it) and prints what the screen shows
- * after each step. A screen of the app started for a result opens in turn, and hands its result
- * back when it finishes; any other request for a result (the picture picker) is answered with the
- * file launch.pick. Not a test: surefire runs it only when asked by name.
+ * "name#2" the second such view, "name=text" types text into it; a click on a view that takes none
+ * goes to the nearest parent that does, such as a list row) and prints what the screen shows after
+ * each step. A screen that a step starts is opened and printed; one started for a result stays
+ * open in turn, and hands its result back when it finishes; any other request for a result (the
+ * picture picker) is answered with the file launch.pick. Not a test: surefire runs it only when
+ * asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -75,12 +77,20 @@ public class Launcher {
             if (typed.length > 1) {
                 ((TextView) view).setText(typed[1]);
             } else {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
             }
             settle();
             print((typed.length > 1 ? "typed " : "clicked ") + step.trim(), activity);
             ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-            if (request != null && request.intent.getComponent() != null) {
+            if (request != null && request.requestCode < 0 && request.intent.getComponent() != null) {
+                Activity opened = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName())
+                        .asSubclass(Activity.class), request.intent).setup().visible().get();
+                settle();
+                print("opened " + opened.getClass().getSimpleName() + " (back to " + activity.getClass().getSimpleName() + " for the next step)", opened);
+            } else if (request != null && request.intent.getComponent() != null) {
                 asked.push(request);
                 callers.push(activity);
                 activity = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName())

@@ -72,6 +72,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleSubject.onNext(ActivityEvent.CREATE)
         // The cast depends on the layout set in getDataBindingConfig producing this binding class.
         mDistributionMsgBinding = binding as ActivityDistributionNotificationMsgBinding
         initData()
@@ -153,10 +154,10 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
                 if (TextUtils.equals(extras?.needJump, "y")) {
                     try {
                         // For intentUrl "/a" and targetParams "x=1", the url becomes h5BaseUrl +
-                        // "/a?targetParams=x%3D1".
+                        // "/a?targetParams=x%3D1"; without targetParams it ends in "?targetParams=".
                         var url = "${App.h5BaseUrl}${fieldObj.extras?.intentUrl}"
                         val encodedURL =
-                            URLEncoder.encode(fieldObj.extras?.targetParams, "UTF-8")
+                            URLEncoder.encode(fieldObj.extras?.targetParams ?: "", "UTF-8")
                         url = "${url}?targetParams=${encodedURL}"
                         val paramEntity = ParamEntity()
                         paramEntity.setUrl(url)
@@ -249,6 +250,12 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
 
     //======================================RxLifeCycle======================================================
     val lifecycleSubject = BehaviorSubject.create<ActivityEvent>()
+
+    override fun onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY)
+        super.onDestroy()
+    }
+
     /**
      * hide exposes the subject only as an Observable, so callers cannot push events into it.
      */
