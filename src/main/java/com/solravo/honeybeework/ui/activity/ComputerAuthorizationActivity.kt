@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.honeybee.common.BaseMVVMActivity
 import com.honeybee.common.ex.observerSuccess
 import com.honeybee.core.arch.base.DataBindingConfig
+import com.solravo.honeybeework.BR
 import com.solravo.honeybeework.R
 import com.solravo.honeybeework.main.request.NetRequest
 
@@ -33,7 +34,7 @@ class ComputerAuthorizationActivity : BaseMVVMActivity() {
         titleViewModel.title.set("登录确认")
         titleViewModel.leftVisible.set(View.GONE)
         config.setLayout(R.layout.computer_authorization_activity)
-            .addContentVariable(162, this)
+            .addContentVariable(BR.eventHandler, this)
     }
 
     /**

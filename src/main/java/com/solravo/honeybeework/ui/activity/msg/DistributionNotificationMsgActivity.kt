@@ -29,6 +29,7 @@ import com.honeybee.common.webview.ServiceFactory
 import com.honeybee.core.arch.base.DataBindingConfig
 import com.honeybee.core.base.http.response.ResultObserver
 import com.solravo.common.refresh.RefreshHandler2
+import com.solravo.honeybeework.BR
 import com.solravo.honeybeework.R
 import com.solravo.honeybeework.databinding.ActivityDistributionNotificationMsgBinding
 import com.solravo.honeybeework.mvp.model.response.NotifyBean
@@ -82,8 +83,8 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setLayout(R.layout.activity_distribution_notification_msg)
-            .addContentVariable(162, this)
-            .addContentVariable(563, "")
+            .addContentVariable(BR.eventHandler, this)
+            .addContentVariable(BR.title, "")
             .setNoTitle()
     }
 
