@@ -85,7 +85,7 @@ public class GoodsActivityBatchLimitPurchaseStep1BindingImpl extends GoodsActivi
                     // Setting the field notifies onFieldChange, which triggers a rebind that calls
                     // setChecked on cb1 again. The binding adapter only writes when the state
                     // differs, so this round trip ends instead of looping.
-                    viewModelCb1Checked.set(((boolean) (callbackArg_0)));
+                    viewModelCb1Checked.set(callbackArg_0);
                 }
             }
         }
@@ -125,7 +125,7 @@ public class GoodsActivityBatchLimitPurchaseStep1BindingImpl extends GoodsActivi
 
 
                     // The write loops back into a rebind of cb2 through flag 0x8.
-                    viewModelCb2Checked.set(((boolean) (callbackArg_0)));
+                    viewModelCb2Checked.set(callbackArg_0);
                 }
             }
         }
@@ -166,7 +166,7 @@ public class GoodsActivityBatchLimitPurchaseStep1BindingImpl extends GoodsActivi
 
                     // The write re-enters through flag 0x1 and ends once setChecked sees an
                     // unchanged state.
-                    viewModelCb4Checked.set(((boolean) (callbackArg_0)));
+                    viewModelCb4Checked.set(callbackArg_0);
                 }
             }
         }
@@ -206,7 +206,7 @@ public class GoodsActivityBatchLimitPurchaseStep1BindingImpl extends GoodsActivi
 
 
                     // The write re-enters through flag 0x80.
-                    viewModelCb5Checked.set(((boolean) (callbackArg_0)));
+                    viewModelCb5Checked.set(callbackArg_0);
                 }
             }
         }

@@ -208,7 +208,7 @@ public class SearchGoodsPhotoGalleryCenterActivityBindingImpl extends SearchGood
         // current view model and presenter when they fire.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidComBeeGoodsBRKeywordAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback1);
             this.tvClear.setOnClickListener(mCallback2);
         }
@@ -269,7 +269,7 @@ public class SearchGoodsPhotoGalleryCenterActivityBindingImpl extends SearchGood
      * text as a String and stores it with setKeyword, and the edit is not stored when there is no
      * view model.
      */
-    private androidx.databinding.InverseBindingListener etSearchandroidComBeeGoodsBRKeywordAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.keyword
@@ -287,7 +287,7 @@ public class SearchGoodsPhotoGalleryCenterActivityBindingImpl extends SearchGood
 
 
 
-                ViewModel.setKeyword(((java.lang.String) (callbackArg_0)));
+                ViewModel.setKeyword(callbackArg_0);
             }
         }
     };
