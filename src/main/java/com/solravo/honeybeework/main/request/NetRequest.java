@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class NetRequest {
     /** Confirms (CONFIRM) or cancels (CANCEL) the computer login waiting under loginKey. */
-    public LiveData<BaseBean> qrloginOpearte(String loginKey, String operateType, MutableLiveData<Boolean> loading) {
+    public LiveData<BaseBean> qrLoginOperate(String loginKey, String operateType, MutableLiveData<Boolean> loading) {
         Map<String, Object> params = new HashMap<>();
         params.put("loginKey", loginKey);
         params.put("operateType", operateType);

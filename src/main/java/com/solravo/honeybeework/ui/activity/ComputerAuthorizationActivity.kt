@@ -43,14 +43,14 @@ class ComputerAuthorizationActivity : BaseMVVMActivity() {
      */
     fun onClickLoginOrCancel(type: Int) {
         // Any type other than 2 is sent as CONFIRM: type 1 gives CONFIRM and type 2 gives CANCEL.
-        var loginOpearteType = "CONFIRM"
+        var loginOperateType = "CONFIRM"
         when (type) {
-            2 -> loginOpearteType = "CANCEL"
+            2 -> loginOperateType = "CANCEL"
         }
         // If the bundle had no loginKey, no request is sent, and only a cancel closes the page.
         loginKey?.let {
-            netRequest.qrloginOpearte(it, loginOpearteType,loadingLiveData).observerSuccess(this) {isSusess->
-                if(isSusess){
+            netRequest.qrLoginOperate(it, loginOperateType,loadingLiveData).observerSuccess(this) {isSuccess->
+                if(isSuccess){
                     //登录操作失败不提示
                     finish()
                 }
