@@ -21,7 +21,6 @@ import com.honeybee.common.config.App
 import com.honeybee.common.entity.BaseBean
 import com.honeybee.common.event.EventBusBean
 import com.honeybee.common.recycler.MultipleFields
-import com.honeybee.common.recycler.MultipleItemEntity
 import com.honeybee.common.service.webview.ParamEntity
 import com.honeybee.common.utils.ScreenUtils
 import com.honeybee.common.utils.ToastUtil
@@ -143,9 +142,9 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
             if (AntiShake.isInvalidClick(view)) {
                 return@setOnItemClickListener
             }
-            // Each row wraps its NotifyBean in the OBJECT_DATA field; the nullable cast and the
-            // check below skip rows without one.
-            val multipleItemEntity = mAdapter.data[position] as MultipleItemEntity?
+            // Each row wraps its NotifyBean in the OBJECT_DATA field; the check below skips rows
+            // without one.
+            val multipleItemEntity = mAdapter.data[position]
             val fieldObj = multipleItemEntity?.getField<NotifyBean>(MultipleFields.OBJECT_DATA)
             if (fieldObj != null) {
                 //页面跳转
@@ -190,7 +189,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
                         // another request or a list reload.
                         override fun onSuccess(data: BaseBean?) {
                             // 标记为已读并刷新该条目
-                            val item = mAdapter.data[position] as MultipleItemEntity?
+                            val item = mAdapter.data[position]
                             item?.getField<NotifyBean>(MultipleFields.OBJECT_DATA)?.isRead = "y"
                             mAdapter.notifyItemChanged(position)
                         }
@@ -227,7 +226,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
         // list row.
         if (position == 0) {
             val fieldObj =
-                (mAdapter.data[menuBridge.adapterPosition] as MultipleItemEntity).getField<NotifyBean>(
+                mAdapter.data[menuBridge.adapterPosition].getField<NotifyBean>(
                     MultipleFields.OBJECT_DATA
                 )
             // The id is read from the row now, before the request, so the callback only needs the
