@@ -106,11 +106,11 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
             swipeRightMenu.addMenuItem(deleteItem)
             // A narrow spacer after the delete button; tapping it gives menu position 1, which is
             // ignored.
-            val blankMenuItems = SwipeMenuItem(this)
+            val blankMenuItem = SwipeMenuItem(this)
                 .setBackgroundColor(-526345)
                 .setWidth(ScreenUtils.dp2px(this, 10f))
                 .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
-            swipeRightMenu.addMenuItem(blankMenuItems)
+            swipeRightMenu.addMenuItem(blankMenuItem)
         }
     }
 
